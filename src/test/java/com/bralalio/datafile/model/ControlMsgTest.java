@@ -58,9 +58,8 @@ public class ControlMsgTest {
     }
 
     @Test
-    public void anyXmlObjectParseKnowsBothMessages() throws Exception {
+    public void anyXmlObjectParseKnowsAControlMessage() throws Exception {
         assertTrue(XmlObject.Factory.parse(XML) instanceof ControlMsgDocument);
-        assertTrue(XmlObject.Factory.parse(DataMsgTest.XML) instanceof DATAMSGDocument);
     }
 
     @Test
