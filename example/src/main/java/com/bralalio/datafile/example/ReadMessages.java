@@ -11,6 +11,7 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 
 /**
  * Reads each message file named on the command line, prints its fields and checks it against its schema.
@@ -60,7 +61,11 @@ public class ReadMessages {
         System.out.println("  DESTINATION: " + msg.getDESTINATION());
         System.out.println("  BATCHCODE: " + msg.getBATCHCODE());
         System.out.println("  INOUT: " + msg.getINOUT());
-        System.out.println("  TOTALFILES: " + msg.getTOTALFILES());
+        try {
+            System.out.println("  TOTALFILES: " + msg.getTOTALFILES());
+        } catch (XmlValueOutOfRangeException e) {
+            System.out.println("  TOTALFILES: " + e.getMessage());
+        }
         if (msg.getFILES() == null) {
             return;
         }
