@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * interface controlMsg.
+ * A document containing one ControlMsg(@) element.
  *
  */
 public interface ControlMsgDocument extends XmlObject {
@@ -17,7 +17,7 @@ public interface ControlMsgDocument extends XmlObject {
         ).resolveHandle("controlmsg523ddoctype");
 
     /**
-     * Gets the controlMsg element
+     * Gets the "ControlMsg" element
      */
     ControlMsg getControlMsg();
     
@@ -114,7 +114,7 @@ public interface ControlMsgDocument extends XmlObject {
     }
     
     /**
-     * An XML controlMsg(@).
+     * An XML ControlMsg(@).
      *
      * This is a complex type.
      */
